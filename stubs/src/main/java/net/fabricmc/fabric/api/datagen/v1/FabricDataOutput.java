@@ -1,0 +1,34 @@
+// Stand-in for Fabric API's FabricDataOutput.
+package net.fabricmc.fabric.api.datagen.v1;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+
+public class FabricDataOutput {
+    private final String modId;
+    private final Path path;
+    
+    public FabricDataOutput(String modId, Path path) {
+        this.modId = modId;
+        this.path = path;
+    }
+    
+    public String getModId() {
+        return modId;
+    }
+    
+    public void write(String file, JsonElement json) {
+        try {
+            Path target = path.resolve(file);
+            Files.createDirectories(target.getParent());
+            Files.writeString(target, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Block (class_2248).
+package net.minecraft;
+
+public class class_2248 extends class_4970 implements class_1935 {
+    class_1792 item;
+    
+    public class_2248(class_4970.class_2251 settings) {
+        super(settings);
+    }
+    
+    public String method_9539() {
+        class_2960 id = class_7923.field_41175.method_10221(this);
+        return "block." + id.method_12836() + "." + id.method_12832();
+    }
+    
+    @Override
+    public class_1792 method_8389() {
+        return item;
+    }
+}
