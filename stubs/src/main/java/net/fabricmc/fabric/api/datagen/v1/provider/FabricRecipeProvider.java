@@ -20,11 +20,13 @@ public abstract class FabricRecipeProvider extends class_2446 implements class_2
     
     @Override
     public void run() {
-        String data = "data/" + output.getModId() + "/", id = output.getModId() + ":";
-        method_10419((recipeId, recipe, category, criteria) -> {
-            String path = recipeId.method_12832(), any = new Gson().toJson(criteria.keySet());
+        Gson gson = new Gson();
+        String data = "data/" + output.getModId() + "/";
+        method_10419((id, recipe, category, criteria) -> {
+            String path = id.method_12832();
+            String advancement = "{\"criteria\":" + gson.toJson(criteria) + ",\"requirements\":[" + gson.toJson(criteria.keySet()) + "],\"rewards\":{\"recipes\":[\"" + output.getModId() + ":" + path + "\"]}}";
             output.write(data + "recipes/" + path + ".json", recipe);
-            output.write(data + "advancements/recipes/" + category.folder + "/" + path + ".json", JsonParser.parseString("{\"criteria\":" + new Gson().toJson(criteria) + ",\"requirements\":[" + any + "],\"rewards\":{\"recipes\":[\"" + id + path + "\"]}}"));
+            output.write(data + "advancements/recipes/" + category.folder + "/" + path + ".json", JsonParser.parseString(advancement));
         });
     }
 }
