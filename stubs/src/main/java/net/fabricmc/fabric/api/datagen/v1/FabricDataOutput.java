@@ -6,10 +6,12 @@ import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 
 public class FabricDataOutput {
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
     private final String modId;
     private final Path path;
     
@@ -26,7 +28,7 @@ public class FabricDataOutput {
         try {
             Path target = path.resolve(file);
             Files.createDirectories(target.getParent());
-            Files.writeString(target, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+            Files.writeString(target, GSON.toJson(json));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
